@@ -6,7 +6,7 @@ public class DatabaseDaoGenerator {
 	public static void main(String[] args) throws Exception {
 		// Version 3 is written into the generated DAO code. The package string decides where the
 		// generated Arena and DAO classes are placed.
-		Schema schema = new Schema(3, "com.jalravo.hearthstonearenastats");
+		Schema schema = new Schema(3, "com.jalravo.hearthstonearenastats.DAO");
 		
 		addArena(schema);
 		
