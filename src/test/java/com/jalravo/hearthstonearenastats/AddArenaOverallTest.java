@@ -4,9 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
-import android.app.Fragment;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,13 +27,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AddArenaOverallTest {
 
-    private static Fragment shown(ActivityMain activity) {
-        return activity.getFragmentManager().findFragmentById(R.id.frame_container);
-    }
-
     /** Fills the add-arena form, then taps Submit and Confirm. */
     private static void addArena(ActivityMain activity, int hero, int wins, String gold, String dust, boolean money) {
-        View form = shown(activity).getView();
+        View form = App.screen(activity);
         ((Spinner) form.findViewById(R.id.spinner_hero)).setSelection(hero);
         ((Spinner) form.findViewById(R.id.spinner_wins)).setSelection(wins);
         App.settle(activity);
@@ -52,7 +48,8 @@ public class AddArenaOverallTest {
         App.alert().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         App.settle(activity);
         addArena(activity, 2, 7, "200", "40", false);
-        App.drawer(activity, 0);
+        shadowOf(activity).clickMenuItem(R.id.action_addArena);
+        App.settle(activity);
         addArena(activity, 0, 12, "300", "", true);
         return activity;
     }
@@ -71,28 +68,26 @@ public class AddArenaOverallTest {
         assertEquals(200, mage.getRewardGold());
         assertEquals(40, mage.getRewardDust());
         assertTrue(mage.getCreatedAt().matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d"));
-        assertEquals("Arena has been added!", ShadowToast.getTextOfLatestToast());
-        assertTrue(shown(activity) instanceof FragmentOverall);
-    }
-
-    @Test
-    public void twelveWinsSetTwoLossesAndBlankDustIsZero() {
-        twoArenasThroughTheForm();
-
-        Arena druid = EDatabase.INSTANCE.getAllArenas().get(0);
+        Arena druid = arenas.get(0);
         assertEquals("Druid", druid.getHero());
         assertEquals(12, druid.getWins());
-        assertEquals(2, druid.getLosses());
         assertEquals(1, druid.getRealMoney());
+        assertEquals(300, druid.getRewardGold());
         assertEquals(0, druid.getRewardDust());
+        assertEquals("Arena has been added!", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.getFragmentManager().findFragmentById(R.id.frame_container) instanceof FragmentOverall);
     }
 
     @Test
-    public void blankFieldsBecomeZeroOnSubmitAndConfirmShows() {
+    public void twelveWinsPreselectTwoLossesAndBlankRewardsBecomeZeroOnSubmit() {
         ActivityMain activity = App.start();
         App.alert().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         App.settle(activity);
-        View form = shown(activity).getView();
+        View form = App.screen(activity);
+        assertEquals(3, ((Spinner) form.findViewById(R.id.spinner_losses)).getSelectedItem());
+        ((Spinner) form.findViewById(R.id.spinner_wins)).setSelection(12);
+        App.settle(activity);
+        assertEquals(2, ((Spinner) form.findViewById(R.id.spinner_losses)).getSelectedItem());
         assertEquals(View.INVISIBLE, form.findViewById(R.id.btn_confirm).getVisibility());
 
         form.findViewById(R.id.btn_submit).performClick();
@@ -107,7 +102,7 @@ public class AddArenaOverallTest {
     @Test
     public void overallShowsTheStatisticsOfAllArenas() {
         ActivityMain activity = twoArenasThroughTheForm();
-        View overall = shown(activity).getView();
+        View overall = App.screen(activity);
 
         assertEquals("2", App.text(overall, R.id.text_arenasPlayed));
         assertEquals("9.5", App.text(overall, R.id.text_avgWinsPerArena));
@@ -149,7 +144,7 @@ public class AddArenaOverallTest {
 
     /** Opens a graph from the Overall screen and returns the dialog that shows it. */
     private static DialogFragment graph(ActivityMain activity, int button) {
-        shown(activity).getView().findViewById(button).performClick();
+        App.screen(activity).findViewById(button).performClick();
         App.settle(activity);
         return (DialogFragment) activity.getFragmentManager().findFragmentByTag("DIALOGFRAGMENT_GRAPH");
     }

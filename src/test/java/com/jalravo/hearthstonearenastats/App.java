@@ -68,6 +68,12 @@ final class App {
         settle(activity);
     }
 
+    /** Stores a Mage run (7-3, gold paid, 200 gold, 40 dust), then a Druid one (12-2, money paid, 300 gold). */
+    static void storeMageAndDruid() {
+        store(EHeroes.Mage, 7, 3, 0, 200, 40, "01/02/2015 10:00");
+        store(EHeroes.Druid, 12, 2, 1, 300, 0, "02/02/2015 11:30");
+    }
+
     static AlertDialog alert() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }

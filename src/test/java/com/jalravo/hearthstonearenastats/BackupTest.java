@@ -39,8 +39,7 @@ public class BackupTest {
 
     @Test
     public void backupWritesEveryArenaAsALine() throws Exception {
-        App.store(EHeroes.Mage, 7, 3, 0, 200, 40, "01/02/2015 10:00");
-        App.store(EHeroes.Druid, 12, 2, 1, 300, 0, "02/02/2015 11:30");
+        App.storeMageAndDruid();
 
         confirm(R.id.button_save_data);
 

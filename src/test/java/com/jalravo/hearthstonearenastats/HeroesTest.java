@@ -26,8 +26,7 @@ public class HeroesTest {
     }
 
     private static ActivityMain heroesScreen() {
-        App.store(EHeroes.Mage, 7, 3, 0, 200, 40, "01/02/2015 10:00");
-        App.store(EHeroes.Druid, 12, 2, 1, 300, 0, "02/02/2015 10:00");
+        App.storeMageAndDruid();
         ActivityMain activity = App.start();
         App.drawer(activity, 2);
         return activity;

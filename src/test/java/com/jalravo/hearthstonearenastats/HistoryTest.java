@@ -22,8 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class HistoryTest {
 
     private static ActivityMain historyScreen() {
-        App.store(EHeroes.Mage, 7, 3, 0, 200, 40, "01/02/2015 10:00");
-        App.store(EHeroes.Druid, 12, 2, 1, 300, 0, "02/02/2015 11:30");
+        App.storeMageAndDruid();
         ActivityMain activity = App.start();
         App.drawer(activity, 4);
         return activity;

@@ -20,8 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RewardsTest {
 
     private static ActivityMain rewardsScreen() {
-        App.store(EHeroes.Mage, 7, 3, 0, 200, 40, "01/02/2015 10:00");
-        App.store(EHeroes.Druid, 12, 2, 0, 300, 0, "02/02/2015 10:00");
+        App.storeMageAndDruid();
         App.store(EHeroes.Hunter, 3, 3, 0, 20, 25, "03/02/2015 10:00");
         ActivityMain activity = App.start();
         App.drawer(activity, 3);
