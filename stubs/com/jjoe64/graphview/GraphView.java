@@ -101,7 +101,8 @@ public abstract class GraphView extends View {
             canvas.drawText(label, x, getHeight() - textSize * 0.3f, paint);
         }
 
-        if (left > 0) {
+        // the vertical labels need a column at least as wide as the text is high
+        if (left >= textSize) {
             paint.setColor(style.verticalLabelsColor);
             paint.setTextAlign(Paint.Align.LEFT);
             for (int i = 0; i < style.numVerticalLabels; i++) {

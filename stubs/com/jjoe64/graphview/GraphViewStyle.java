@@ -1,6 +1,7 @@
 /*
  * Stand-in for GraphView 3.x's style object (see GraphView.java): the text size, label colours,
- * label counts and the width of the vertical labels' column (0 hides them) that GraphView draws with.
+ * label counts and the width of the vertical labels' column (too narrow a column hides them) that
+ * GraphView draws with.
  */
 package com.jjoe64.graphview;
 
