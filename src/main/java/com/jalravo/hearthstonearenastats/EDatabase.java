@@ -53,6 +53,7 @@ public enum EDatabase {
                                    int gold_cards,
                                    String createdAt) {
         try {
+            if (helper != null) helper.close();
             helper = new DaoMaster.DevOpenHelper(context, "arenas_DB2", null);
             db = helper.getWritableDatabase();
             daoMaster = new DaoMaster(db);
@@ -66,10 +67,11 @@ public enum EDatabase {
             Log.i("HSArenaStats", "Inserted new arena, ID: "+arena.getId());
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         } finally {
             // Clearing the session empties its entity cache, so the next call always reads fresh
             // rows.
-            daoSession.clear();
+            if (daoSession != null) daoSession.clear();
         }
     }
 
@@ -89,7 +91,7 @@ public enum EDatabase {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            daoSession.clear();
+            if (daoSession != null) daoSession.clear();
         }
         return arenas;
     }
@@ -105,7 +107,7 @@ public enum EDatabase {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            daoSession.clear();
+            if (daoSession != null) daoSession.clear();
         }
         return arenas;
     }
@@ -121,7 +123,7 @@ public enum EDatabase {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            daoSession.clear();
+            if (daoSession != null) daoSession.clear();
         }
         return arenas;
     }
@@ -138,7 +140,7 @@ public enum EDatabase {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            daoSession.clear();
+            if (daoSession != null) daoSession.clear();
         }
         return arena;
     }
@@ -156,7 +158,7 @@ public enum EDatabase {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            daoSession.clear();
+            if (daoSession != null) daoSession.clear();
         }
     }
 
@@ -170,7 +172,7 @@ public enum EDatabase {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            daoSession.clear();
+            if (daoSession != null) daoSession.clear();
         }
     }
 

@@ -107,8 +107,7 @@ public class FragmentAddArena extends Fragment{
             @Override
             public void onClick(View v) {
                 // Fields are checked again because they can be cleared between submit and confirm.
-                if(checkUserInput()){
-                    addArenaToDatabase();
+                if(checkUserInput() && addArenaToDatabase()){
                     closeFragment();
 
                     Toast toast = Toast.makeText(getActivity().getApplicationContext(), "Arena has been added!", Toast.LENGTH_LONG);
@@ -158,9 +157,9 @@ public class FragmentAddArena extends Fragment{
     /**
      * Stamps the run with the current time as day/month/year and 24-hour hour:minute. Any
      * exception, such as parseInt on non-numeric text or a value beyond the int range, is printed
-     * and swallowed, so the caller still closes the form and shows the success toast.
+     * and shown as an error toast, and false is returned, so the caller keeps the form open.
      */
-    private void addArenaToDatabase() {
+    private boolean addArenaToDatabase() {
         String date = "";
 
         DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm");
@@ -184,10 +183,19 @@ public class FragmentAddArena extends Fragment{
                     (Integer)spinnerCards.getSelectedItem(),
                     (Integer)spinnerGoldenCards.getSelectedItem(),
                     date);
+            return true;
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getActivity().getApplicationContext(), "Error. Arena has not been added.", Toast.LENGTH_LONG).show();
+            return false;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        heroPortraits.recycle();
     }
 
     private void setHeroesSpinner(){

@@ -157,8 +157,8 @@ public class FragmentBackup extends Fragment {
     }
 
     /**
-     * Every line is parsed before clearDatabase, so a missing or unreadable file leaves current
-     * data untouched. Only FileNotFoundException and IOException are caught here.
+     * Every line is parsed, and its hero checked, before clearDatabase, so a missing, unreadable
+     * or damaged file leaves current data untouched. A damaged line ends in the error toast.
      */
     private void restoreData(){
         List<Arena> arenasList = new ArrayList<Arena>();
@@ -176,12 +176,13 @@ public class FragmentBackup extends Fragment {
 
             while ((line = br.readLine()) != null) {
                 // "[,]" is a regex matching a literal comma. A line with fewer than 11 fields
-                // throws ArrayIndexOutOfBoundsException at the indexing below.
+                // throws ArrayIndexOutOfBoundsException at the indexing below, and an unknown
+                // hero throws in EHeroes.fromString.
                 data = line.split("[,]");
 
                 // The saved id in data[0] is skipped and null is passed in its place.
                 tempArena = new Arena(null,
-                        data[1],
+                        EHeroes.fromString(data[1]).toString(),
                         Integer.valueOf(data[2]),
                         Integer.valueOf(data[3]),
                         Integer.valueOf(data[4]),
@@ -209,7 +210,7 @@ public class FragmentBackup extends Fragment {
 
         } catch (FileNotFoundException e) {
             Toast.makeText(getActivity(), "Error. File "+FILE_NAME+" not found on the SD card", Toast.LENGTH_LONG).show();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             Toast.makeText(getActivity(), "Error. Something went wrong. Please contact developer.", Toast.LENGTH_LONG).show();
         }
     }

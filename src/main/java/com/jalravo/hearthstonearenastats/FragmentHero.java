@@ -153,8 +153,8 @@ public class FragmentHero extends Fragment {
         for (int i = 0; i < heroArenas.size(); i++) {
             winSum += (double)heroArenas.get(i).getWins();
         }
-        // Double division, so zero arenas gives NaN instead of throwing.
-        winSum = winSum / (double)heroArenas.size();
+        // Zero arenas give 0.
+        winSum = heroArenas.isEmpty() ? 0 : winSum / (double)heroArenas.size();
 
         // At most two decimals and no trailing zeros: wins 7 and 4 average to 5.5 and show as
         // "5.5".
@@ -176,7 +176,7 @@ public class FragmentHero extends Fragment {
 
         DecimalFormat df = new DecimalFormat("##.##%");
         // E.g. 20 won out of 30 played gives 0.6666…, shown as "66.67%".
-        double winrate = (double)wonGames / (double)allGames;
+        double winrate = allGames == 0 ? 0 : (double)wonGames / (double)allGames;
 
         text_gamesPlayed.setText(String.valueOf(allGames));
         text_gamesWon.setText(String.valueOf(wonGames));
@@ -221,7 +221,7 @@ public class FragmentHero extends Fragment {
             // Percentage of this hero's arenas that ended with exactly i wins, e.g. 2 of 8 arenas
             // gives "25%".
             double count = Utilities.getArenasByWinCount(i, heroArenas);
-            double percent = count / heroArenas.size();
+            double percent = heroArenas.isEmpty() ? 0 : count / heroArenas.size();
             possiblePercentages.get(i).setText(String.valueOf(df.format(percent)));
         }
     }

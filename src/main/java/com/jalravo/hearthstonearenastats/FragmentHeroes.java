@@ -107,6 +107,7 @@ public class FragmentHeroes extends Fragment{
 		indicatorIcons.add(indicator_shaman);
 		indicatorIcons.add(indicator_warlock);
 		indicatorIcons.add(indicator_warrior);
+		setIndicator(viewPager.getCurrentItem());
 	}
 	
 	@Override

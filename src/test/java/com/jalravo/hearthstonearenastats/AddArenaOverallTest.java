@@ -100,6 +100,19 @@ public class AddArenaOverallTest {
     }
 
     @Test
+    public void goldTooLargeForAnIntIsNotStoredAndTheFormStays() {
+        ActivityMain activity = App.start();
+        App.alert().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        App.settle(activity);
+
+        addArena(activity, 2, 7, "99999999999", "40", false);
+
+        assertTrue(EDatabase.INSTANCE.getAllArenas().isEmpty());
+        assertEquals("Error. Arena has not been added.", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.getFragmentManager().findFragmentById(R.id.frame_container) instanceof FragmentAddArena);
+    }
+
+    @Test
     public void overallShowsTheStatisticsOfAllArenas() {
         ActivityMain activity = twoArenasThroughTheForm();
         View overall = App.screen(activity);

@@ -87,4 +87,20 @@ public class BackupTest {
         assertEquals(1, EDatabase.INSTANCE.getAllArenas().size());
         assertEquals("Rogue", EDatabase.INSTANCE.getAllArenas().get(0).getHero());
     }
+
+    @Test
+    public void restoreOfAFileWithABadLineKeepsTheArenas() throws Exception {
+        App.store(EHeroes.Rogue, 1, 3, 0, 0, 0, "05/05/2015 05:05");
+        file().getParentFile().mkdirs();
+        for (String bad : new String[]{"3,Mage,7,3,0,1,200,40,0,0,01/02/2015 10:00\n4,Mage,seven,3\n",
+                "3,Mage,7,3,0,1,200,40,0,0,01/02/2015 10:00\n4,Murloc,7,3,0,1,200,40,0,0,01/02/2015 10:00\n"}) {
+            Files.write(file().toPath(), bad.getBytes(StandardCharsets.UTF_8));
+
+            confirm(R.id.button_restore_data);
+
+            assertEquals("Error. Something went wrong. Please contact developer.", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, EDatabase.INSTANCE.getAllArenas().size());
+            assertEquals("Rogue", EDatabase.INSTANCE.getAllArenas().get(0).getHero());
+        }
+    }
 }

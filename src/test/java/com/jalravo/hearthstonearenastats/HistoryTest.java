@@ -3,7 +3,9 @@ package com.jalravo.hearthstonearenastats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.app.DialogFragment;
 import android.app.ListFragment;
@@ -15,7 +17,9 @@ import com.jalravo.hearthstonearenastats.DAO.Arena;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +111,19 @@ public class HistoryTest {
 
         assertEquals(2, EDatabase.INSTANCE.getAllArenas().size());
         assertEquals(2, list(activity).getAdapter().getCount());
+    }
+
+    @Test
+    public void theOverallScreenThatARestartShowsHasNoHistoryDropdown() {
+        App.storeMageAndDruid();
+        ActivityController<ActivityMain> controller = Robolectric.buildActivity(ActivityMain.class).setup().visible();
+        App.drawer(controller.get(), 4);
+        assertEquals(ActionBar.NAVIGATION_MODE_LIST, controller.get().getActionBar().getNavigationMode());
+
+        controller.recreate();
+        App.settle(controller.get());
+
+        assertTrue(controller.get().getFragmentManager().findFragmentById(R.id.frame_container) instanceof FragmentOverall);
+        assertEquals(ActionBar.NAVIGATION_MODE_STANDARD, controller.get().getActionBar().getNavigationMode());
     }
 }
