@@ -42,11 +42,17 @@ public class AddArenaOverallTest {
         App.settle(activity);
     }
 
-    /** Ok on the first-arena alert, then two arenas through the form. */
-    private static ActivityMain twoArenasThroughTheForm() {
+    /** Starts on an empty database and takes Ok on the first-arena alert, which opens the form. */
+    private static ActivityMain addArenaScreen() {
         ActivityMain activity = App.start();
         App.alert().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         App.settle(activity);
+        return activity;
+    }
+
+    /** Ok on the first-arena alert, then two arenas through the form. */
+    private static ActivityMain twoArenasThroughTheForm() {
+        ActivityMain activity = addArenaScreen();
         addArena(activity, 2, 7, "200", "40", false);
         shadowOf(activity).clickMenuItem(R.id.action_addArena);
         App.settle(activity);
@@ -80,9 +86,7 @@ public class AddArenaOverallTest {
 
     @Test
     public void twelveWinsPreselectTwoLossesAndBlankRewardsBecomeZeroOnSubmit() {
-        ActivityMain activity = App.start();
-        App.alert().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        App.settle(activity);
+        ActivityMain activity = addArenaScreen();
         View form = App.screen(activity);
         assertEquals(3, ((Spinner) form.findViewById(R.id.spinner_losses)).getSelectedItem());
         ((Spinner) form.findViewById(R.id.spinner_wins)).setSelection(12);
@@ -101,9 +105,7 @@ public class AddArenaOverallTest {
 
     @Test
     public void goldTooLargeForAnIntIsNotStoredAndTheFormStays() {
-        ActivityMain activity = App.start();
-        App.alert().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        App.settle(activity);
+        ActivityMain activity = addArenaScreen();
 
         addArena(activity, 2, 7, "99999999999", "40", false);
 
