@@ -1,11 +1,8 @@
 package com.jalravo.hearthstonearenastats;
 
-import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 
 import butterknife.ButterKnife;
-
-import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 /**
  * Sets ActivityMain's two drawer fields from the inflated layout. Both views are required, so a
@@ -15,9 +12,9 @@ public class ActivityMain$$ViewBinder<T extends ActivityMain> implements ButterK
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.drawer_layout, "field 'mDrawerLayout'");
-    target.mDrawerLayout = (DrawerLayout) finder.castView(view, R.id.drawer_layout, "field 'mDrawerLayout'");
+    target.mDrawerLayout = finder.castView(view, R.id.drawer_layout, "field 'mDrawerLayout'");
     view = finder.findRequiredView(source, R.id.list_drawer, "field 'mDrawerList'");
-    target.mDrawerList = (StickyListHeadersListView) finder.castView(view, R.id.list_drawer, "field 'mDrawerList'");
+    target.mDrawerList = finder.castView(view, R.id.list_drawer, "field 'mDrawerList'");
   }
 
   @Override public void unbind(T target) {

@@ -1,7 +1,6 @@
 package com.jalravo.hearthstonearenastats;
 
 import android.view.View;
-import android.widget.Button;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -9,8 +8,8 @@ import butterknife.internal.DebouncingOnClickListener;
 public class FragmentBackup$$ViewBinder<T extends com.jalravo.hearthstonearenastats.FragmentBackup> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = (View) finder.findRequiredView(source, R.id.button_save_data, "field 'saveDataButton' and method 'showSaveDataDialog'");
-    target.saveDataButton = (Button) finder.castView(view, R.id.button_save_data, "field 'saveDataButton'");
+    view = finder.findRequiredView(source, R.id.button_save_data, "field 'saveDataButton' and method 'showSaveDataDialog'");
+    target.saveDataButton = finder.castView(view, R.id.button_save_data, "field 'saveDataButton'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -19,8 +18,8 @@ public class FragmentBackup$$ViewBinder<T extends com.jalravo.hearthstonearenast
           target.showSaveDataDialog();
         }
       });
-    view = (View) finder.findRequiredView(source, R.id.button_restore_data, "field 'restoreDataButton' and method 'showRestoreDataDialog'");
-    target.restoreDataButton = (Button) finder.castView(view, R.id.button_restore_data, "field 'restoreDataButton'");
+    view = finder.findRequiredView(source, R.id.button_restore_data, "field 'restoreDataButton' and method 'showRestoreDataDialog'");
+    target.restoreDataButton = finder.castView(view, R.id.button_restore_data, "field 'restoreDataButton'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(

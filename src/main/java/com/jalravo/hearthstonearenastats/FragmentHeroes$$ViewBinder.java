@@ -1,8 +1,6 @@
 package com.jalravo.hearthstonearenastats;
 
-import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.ImageView;
 
 import butterknife.ButterKnife;
 
@@ -18,26 +16,26 @@ public class FragmentHeroes$$ViewBinder<T extends FragmentHeroes> implements But
     // findRequiredView throws if the id is missing, with the field name in the message. castView
     // throws if the view is not of the field's type. A layout lacking any of these views therefore
     // fails at bind time.
-    view = (View) finder.findRequiredView(source, R.id.id_viewPager, "field 'viewPager'");
-    target.viewPager = (ViewPager) finder.castView(view, R.id.id_viewPager, "field 'viewPager'");
-    view = (View) finder.findRequiredView(source, R.id.indicator_druid, "field 'indicator_druid'");
-    target.indicator_druid = (ImageView) finder.castView(view, R.id.indicator_druid, "field 'indicator_druid'");
-    view = (View) finder.findRequiredView(source, R.id.indicator_hunter, "field 'indicator_hunter'");
-    target.indicator_hunter = (ImageView) finder.castView(view, R.id.indicator_hunter, "field 'indicator_hunter'");
-    view = (View) finder.findRequiredView(source, R.id.indicator_mage, "field 'indicator_mage'");
-    target.indicator_mage = (ImageView) finder.castView(view, R.id.indicator_mage, "field 'indicator_mage'");
-    view = (View) finder.findRequiredView(source, R.id.indicator_paladin, "field 'indicator_paladin'");
-    target.indicator_paladin = (ImageView) finder.castView(view, R.id.indicator_paladin, "field 'indicator_paladin'");
-    view = (View) finder.findRequiredView(source, R.id.indicator_priest, "field 'indicator_priest'");
-    target.indicator_priest = (ImageView) finder.castView(view, R.id.indicator_priest, "field 'indicator_priest'");
-    view = (View) finder.findRequiredView(source, R.id.indicator_rogue, "field 'indicator_rogue'");
-    target.indicator_rogue = (ImageView) finder.castView(view, R.id.indicator_rogue, "field 'indicator_rogue'");
-    view = (View) finder.findRequiredView(source, R.id.indicator_shaman, "field 'indicator_shaman'");
-    target.indicator_shaman = (ImageView) finder.castView(view, R.id.indicator_shaman, "field 'indicator_shaman'");
-    view = (View) finder.findRequiredView(source, R.id.indicator_warlock, "field 'indicator_warlock'");
-    target.indicator_warlock = (ImageView) finder.castView(view, R.id.indicator_warlock, "field 'indicator_warlock'");
-    view = (View) finder.findRequiredView(source, R.id.indicator_warrior, "field 'indicator_warrior'");
-    target.indicator_warrior = (ImageView) finder.castView(view, R.id.indicator_warrior, "field 'indicator_warrior'");
+    view = finder.findRequiredView(source, R.id.id_viewPager, "field 'viewPager'");
+    target.viewPager = finder.castView(view, R.id.id_viewPager, "field 'viewPager'");
+    view = finder.findRequiredView(source, R.id.indicator_druid, "field 'indicator_druid'");
+    target.indicator_druid = finder.castView(view, R.id.indicator_druid, "field 'indicator_druid'");
+    view = finder.findRequiredView(source, R.id.indicator_hunter, "field 'indicator_hunter'");
+    target.indicator_hunter = finder.castView(view, R.id.indicator_hunter, "field 'indicator_hunter'");
+    view = finder.findRequiredView(source, R.id.indicator_mage, "field 'indicator_mage'");
+    target.indicator_mage = finder.castView(view, R.id.indicator_mage, "field 'indicator_mage'");
+    view = finder.findRequiredView(source, R.id.indicator_paladin, "field 'indicator_paladin'");
+    target.indicator_paladin = finder.castView(view, R.id.indicator_paladin, "field 'indicator_paladin'");
+    view = finder.findRequiredView(source, R.id.indicator_priest, "field 'indicator_priest'");
+    target.indicator_priest = finder.castView(view, R.id.indicator_priest, "field 'indicator_priest'");
+    view = finder.findRequiredView(source, R.id.indicator_rogue, "field 'indicator_rogue'");
+    target.indicator_rogue = finder.castView(view, R.id.indicator_rogue, "field 'indicator_rogue'");
+    view = finder.findRequiredView(source, R.id.indicator_shaman, "field 'indicator_shaman'");
+    target.indicator_shaman = finder.castView(view, R.id.indicator_shaman, "field 'indicator_shaman'");
+    view = finder.findRequiredView(source, R.id.indicator_warlock, "field 'indicator_warlock'");
+    target.indicator_warlock = finder.castView(view, R.id.indicator_warlock, "field 'indicator_warlock'");
+    view = finder.findRequiredView(source, R.id.indicator_warrior, "field 'indicator_warrior'");
+    target.indicator_warrior = finder.castView(view, R.id.indicator_warrior, "field 'indicator_warrior'");
   }
 
   /**

@@ -18,24 +18,24 @@ public class FragmentRewards$$ViewBinder<T extends FragmentRewards> implements B
     View view;
     // Every view is required. A missing id throws with the field name in the message. castView
     // throws if the view is not the declared Spinner, TextView or Button.
-    view = (View) finder.findRequiredView(source, R.id.spinner_heroRewardsPerScore, "field 'spinner_heroRewardsPerScore'");
-    target.spinner_heroRewardsPerScore = (Spinner) finder.castView(view, R.id.spinner_heroRewardsPerScore, "field 'spinner_heroRewardsPerScore'");
-    view = (View) finder.findRequiredView(source, R.id.text_rewardPacks, "field 'text_rewardPacks'");
-    target.text_rewardPacks = (TextView) finder.castView(view, R.id.text_rewardPacks, "field 'text_rewardPacks'");
-    view = (View) finder.findRequiredView(source, R.id.text_rewardGold, "field 'text_rewardGold'");
-    target.text_rewardGold = (TextView) finder.castView(view, R.id.text_rewardGold, "field 'text_rewardGold'");
-    view = (View) finder.findRequiredView(source, R.id.text_rewardDust, "field 'text_rewardDust'");
-    target.text_rewardDust = (TextView) finder.castView(view, R.id.text_rewardDust, "field 'text_rewardDust'");
-    view = (View) finder.findRequiredView(source, R.id.text_rewardCards, "field 'text_rewardCards'");
-    target.text_rewardCards = (TextView) finder.castView(view, R.id.text_rewardCards, "field 'text_rewardCards'");
-    view = (View) finder.findRequiredView(source, R.id.text_rewardGoldCards, "field 'text_rewardGoldCards'");
-    target.text_rewardGoldCards = (TextView) finder.castView(view, R.id.text_rewardGoldCards, "field 'text_rewardGoldCards'");
-    view = (View) finder.findRequiredView(source, R.id.btn_showGraphGold, "field 'btn_showGraphGold'");
-    target.btn_showGraphGold = (Button) finder.castView(view, R.id.btn_showGraphGold, "field 'btn_showGraphGold'");
-    view = (View) finder.findRequiredView(source, R.id.btn_showGraphDust, "field 'btn_showGraphDust'");
-    target.btn_showGraphDust = (Button) finder.castView(view, R.id.btn_showGraphDust, "field 'btn_showGraphDust'");
-    view = (View) finder.findRequiredView(source, R.id.btn_showRewardsPerScore, "field 'btn_showRewardsPerScore'");
-    target.btn_showRewardsPerScore = (Button) finder.castView(view, R.id.btn_showRewardsPerScore, "field 'btn_showRewardsPerScore'");
+    view = finder.findRequiredView(source, R.id.spinner_heroRewardsPerScore, "field 'spinner_heroRewardsPerScore'");
+    target.spinner_heroRewardsPerScore = finder.castView(view, R.id.spinner_heroRewardsPerScore, "field 'spinner_heroRewardsPerScore'");
+    view = finder.findRequiredView(source, R.id.text_rewardPacks, "field 'text_rewardPacks'");
+    target.text_rewardPacks = finder.castView(view, R.id.text_rewardPacks, "field 'text_rewardPacks'");
+    view = finder.findRequiredView(source, R.id.text_rewardGold, "field 'text_rewardGold'");
+    target.text_rewardGold = finder.castView(view, R.id.text_rewardGold, "field 'text_rewardGold'");
+    view = finder.findRequiredView(source, R.id.text_rewardDust, "field 'text_rewardDust'");
+    target.text_rewardDust = finder.castView(view, R.id.text_rewardDust, "field 'text_rewardDust'");
+    view = finder.findRequiredView(source, R.id.text_rewardCards, "field 'text_rewardCards'");
+    target.text_rewardCards = finder.castView(view, R.id.text_rewardCards, "field 'text_rewardCards'");
+    view = finder.findRequiredView(source, R.id.text_rewardGoldCards, "field 'text_rewardGoldCards'");
+    target.text_rewardGoldCards = finder.castView(view, R.id.text_rewardGoldCards, "field 'text_rewardGoldCards'");
+    view = finder.findRequiredView(source, R.id.btn_showGraphGold, "field 'btn_showGraphGold'");
+    target.btn_showGraphGold = finder.castView(view, R.id.btn_showGraphGold, "field 'btn_showGraphGold'");
+    view = finder.findRequiredView(source, R.id.btn_showGraphDust, "field 'btn_showGraphDust'");
+    target.btn_showGraphDust = finder.castView(view, R.id.btn_showGraphDust, "field 'btn_showGraphDust'");
+    view = finder.findRequiredView(source, R.id.btn_showRewardsPerScore, "field 'btn_showRewardsPerScore'");
+    target.btn_showRewardsPerScore = finder.castView(view, R.id.btn_showRewardsPerScore, "field 'btn_showRewardsPerScore'");
   }
 
   /**
