@@ -202,7 +202,7 @@ public class DialogFragmentGraph extends DialogFragment {
         GraphView graphView = new LineGraphView(getActivity(), "Gold Profit graph");
 
         //Turn off graph vertical labels
-        ((LineGraphView) graphView).getGraphViewStyle().setVerticalLabelsWidth(0);
+        graphView.getGraphViewStyle().setVerticalLabelsWidth(0);
 
         graphView.addSeries(new GraphViewSeries(data));
 
@@ -228,7 +228,7 @@ public class DialogFragmentGraph extends DialogFragment {
         GraphView graphView = new LineGraphView(getActivity(), "Dust Profit graph");
 
         //Turn off graph vertical labels
-        ((LineGraphView) graphView).getGraphViewStyle().setVerticalLabelsWidth(0);
+        graphView.getGraphViewStyle().setVerticalLabelsWidth(0);
 
         graphView.addSeries(new GraphViewSeries(data));
 
