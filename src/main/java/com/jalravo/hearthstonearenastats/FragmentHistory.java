@@ -39,7 +39,7 @@ public class FragmentHistory extends ListFragment{
 		actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
 		
 		SpinnerAdapter spinnerAdapter = ArrayAdapter.createFromResource(getActivity(), R.array.history_spinner, R.layout.spinner_center_item);
-		ActionBar.OnNavigationListener mVavigationCallback = new ActionBar.OnNavigationListener() {
+		ActionBar.OnNavigationListener mNavigationCallback = new ActionBar.OnNavigationListener() {
 			@Override
 			public boolean onNavigationItemSelected(int itemPosition, long itemId) {
 				itemPos = itemPosition;
@@ -51,7 +51,7 @@ public class FragmentHistory extends ListFragment{
 			}
 		};
 
-		actionBar.setListNavigationCallbacks(spinnerAdapter, mVavigationCallback);
+		actionBar.setListNavigationCallbacks(spinnerAdapter, mNavigationCallback);
 		
 		// Fills the list for the remembered position before any navigation event arrives.
 		setList(itemPos);	
