@@ -55,10 +55,6 @@ public class FragmentRewards extends Fragment implements View.OnClickListener{
 		
 		context = getActivity().getApplicationContext();
 		
-		ArrayList<Integer> scores = new ArrayList<Integer>();
-		for(int i=12;i>=0;i--)
-			scores.add(i);
-		
 		// The entries come from R.array.scores. onClick parses the selected entry as an integer,
 		// so every entry must be plain digits.
 		SpinnerAdapter spinnerAdapter = ArrayAdapter.createFromResource(context, R.array.scores, R.layout.spinner_center_item);
