@@ -31,7 +31,7 @@ public class FragmentOverall extends Fragment implements View.OnClickListener {
 	/**
 	 * Cost of one arena paid with gold; 4 gold arenas show as 600.
 	 */
-	private static final int arenaCostGold = 150;
+	static final int arenaCostGold = 150;
 	/**
 	 * Price of one arena paid with real money; 2 such arenas show as 3.98$.
 	 */

@@ -114,7 +114,7 @@ public class FragmentRewards extends Fragment implements View.OnClickListener{
 		// Walks from the end of the list, so the first point comes from its last element. An empty
 		// list yields empty arrays.
 		for(int i = listAllarenas.size()-1;i>=0;i--){
-			int g = listAllarenas.get(i).getRewardGold()-150;
+			int g = listAllarenas.get(i).getRewardGold()-FragmentOverall.arenaCostGold;
 			s += g;
 			valuesList.add(s);
 		}
