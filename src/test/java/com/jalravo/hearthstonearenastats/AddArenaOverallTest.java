@@ -157,18 +157,11 @@ public class AddArenaOverallTest {
         assertEquals(0.5, (Double) Utilities.getWorstHero().values().iterator().next(), 1e-9);
     }
 
-    /** Opens a graph from the Overall screen and returns the dialog that shows it. */
-    private static DialogFragment graph(ActivityMain activity, int button) {
-        App.screen(activity).findViewById(button).performClick();
-        App.settle(activity);
-        return (DialogFragment) activity.getFragmentManager().findFragmentByTag("DIALOGFRAGMENT_GRAPH");
-    }
-
     @Test
     public void graphButtonsOpenTheirGraphsAndATouchClosesThem() {
         ActivityMain activity = twoArenasThroughTheForm();
 
-        DialogFragment heroes = graph(activity, R.id.btn_showGraphHeroes);
+        DialogFragment heroes = App.openDialog(activity, R.id.btn_showGraphHeroes, "DIALOGFRAGMENT_GRAPH");
         assertEquals(1, heroes.getArguments().getInt("GRAPH_TYPE"));
         assertArrayEquals(new int[]{1, 0, 1, 0, 0, 0, 0, 0, 0}, heroes.getArguments().getIntArray("VALUES_Y"));
         ViewGroup layout = (ViewGroup) heroes.getView().findViewById(R.id.graph_layout);
@@ -176,14 +169,14 @@ public class AddArenaOverallTest {
         App.touch(activity, layout);
         assertFalse(heroes.isAdded());
 
-        DialogFragment scores = graph(activity, R.id.btn_showGraphScores);
+        DialogFragment scores = App.openDialog(activity, R.id.btn_showGraphScores, "DIALOGFRAGMENT_GRAPH");
         assertEquals(2, scores.getArguments().getInt("GRAPH_TYPE"));
         assertArrayEquals(new int[]{0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1}, scores.getArguments().getIntArray("VALUES_Y"));
         assertTrue(((ViewGroup) scores.getView().findViewById(R.id.graph_layout)).getChildAt(0) instanceof BarGraphView);
         scores.dismiss();
         App.settle(activity);
 
-        DialogFragment winrate = graph(activity, R.id.btn_showWinrateByHeroGraph);
+        DialogFragment winrate = App.openDialog(activity, R.id.btn_showWinrateByHeroGraph, "DIALOGFRAGMENT_GRAPH");
         assertEquals(5, winrate.getArguments().getInt("GRAPH_TYPE"));
         double[] values = winrate.getArguments().getDoubleArray("VALUES_Y");
         assertEquals(1200.0 / 14, values[0], 1e-9);

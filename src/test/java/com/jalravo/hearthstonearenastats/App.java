@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DialogFragment;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -61,6 +62,13 @@ final class App {
     /** The view of the framework fragment that the main screen shows. */
     static View screen(ActivityMain activity) {
         return activity.getFragmentManager().findFragmentById(R.id.frame_container).getView();
+    }
+
+    /** Taps button on the screen shown and returns the dialog fragment that it opens under tag. */
+    static DialogFragment openDialog(ActivityMain activity, int button, String tag) {
+        screen(activity).findViewById(button).performClick();
+        settle(activity);
+        return (DialogFragment) activity.getFragmentManager().findFragmentByTag(tag);
     }
 
     static void touch(Activity activity, View view) {

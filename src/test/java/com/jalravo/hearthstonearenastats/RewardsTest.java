@@ -27,12 +27,6 @@ public class RewardsTest {
         return activity;
     }
 
-    private static DialogFragment open(ActivityMain activity, int button, String tag) {
-        App.screen(activity).findViewById(button).performClick();
-        App.settle(activity);
-        return (DialogFragment) activity.getFragmentManager().findFragmentByTag(tag);
-    }
-
     @Test
     public void rewardsShowTheTotalsOfAllArenas() {
         View rewards = App.screen(rewardsScreen());
@@ -47,7 +41,7 @@ public class RewardsTest {
     public void goldAndDustGraphsPlotRunningTotalsOldestFirst() {
         ActivityMain activity = rewardsScreen();
 
-        DialogFragment gold = open(activity, R.id.btn_showGraphGold, "DIALOGFRAGMENT_GRAPH");
+        DialogFragment gold = App.openDialog(activity, R.id.btn_showGraphGold, "DIALOGFRAGMENT_GRAPH");
         assertEquals(3, gold.getArguments().getInt("GRAPH_TYPE"));
         assertArrayEquals(new int[]{50, 200, 70}, gold.getArguments().getIntArray("VALUES_Y"));
         ViewGroup layout = (ViewGroup) gold.getView().findViewById(R.id.graph_layout);
@@ -55,7 +49,7 @@ public class RewardsTest {
         App.touch(activity, layout);
         assertFalse(gold.isAdded());
 
-        DialogFragment dust = open(activity, R.id.btn_showGraphDust, "DIALOGFRAGMENT_GRAPH");
+        DialogFragment dust = App.openDialog(activity, R.id.btn_showGraphDust, "DIALOGFRAGMENT_GRAPH");
         assertEquals(4, dust.getArguments().getInt("GRAPH_TYPE"));
         assertArrayEquals(new int[]{40, 40, 65}, dust.getArguments().getIntArray("VALUES_Y"));
         assertTrue(((ViewGroup) dust.getView().findViewById(R.id.graph_layout)).getChildAt(0) instanceof LineGraphView);
@@ -66,7 +60,7 @@ public class RewardsTest {
         ActivityMain activity = rewardsScreen();
         ((Spinner) App.screen(activity).findViewById(R.id.spinner_heroRewardsPerScore)).setSelection(0);
 
-        DialogFragment twelve = open(activity, R.id.btn_showRewardsPerScore, "DIALOG_REWARDS_SCORE");
+        DialogFragment twelve = App.openDialog(activity, R.id.btn_showRewardsPerScore, "DIALOG_REWARDS_SCORE");
         View dialog = twelve.getView();
         assertEquals("Total rewards for 12 wins", App.text(dialog, R.id.text_titleRewards));
         assertEquals("300", App.text(dialog, R.id.text_rewardGold));
@@ -76,7 +70,7 @@ public class RewardsTest {
         assertFalse(twelve.isAdded());
 
         ((Spinner) App.screen(activity).findViewById(R.id.spinner_heroRewardsPerScore)).setSelection(1);
-        View eleven = open(activity, R.id.btn_showRewardsPerScore, "DIALOG_REWARDS_SCORE").getView();
+        View eleven = App.openDialog(activity, R.id.btn_showRewardsPerScore, "DIALOG_REWARDS_SCORE").getView();
         assertEquals("Total rewards for 11 wins", App.text(eleven, R.id.text_titleRewards));
         assertEquals("0", App.text(eleven, R.id.text_rewardGold));
     }
